@@ -10,7 +10,7 @@ public class Window extends JFrame {
     public Window(){
         setTitle("To Do List");
         // Relative path resolved from the working directory, so launch location matters.
-        setIconImage(new ImageIcon("icons\\icon2.png").getImage());
+        setIconImage(new ImageIcon("icons/icon2.png").getImage());
         setSize(800, 500);
         setResizable(false);
         setDefaultCloseOperation(EXIT_ON_CLOSE);
