@@ -4,7 +4,6 @@ public class Main {
     public static void main(String[] args) {
         System.out.println("Starting...");
         // Prints before launching, so it shows even if launch fails.
-        launcher l = new launcher();
-        l.launch();
+        new launcher().launch();
     }
 }
