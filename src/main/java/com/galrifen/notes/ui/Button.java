@@ -16,7 +16,7 @@ public class Button extends JButton{
     public Button(String text) {
         setText(text);
         setBorder(null);
-        setBackground(new java.awt.Color(240, 240, 240));
+        setBackground(after);
         setFont(new FontStyle().getFont("", 30));
         // Each activate call adds another hover listener.
         activate();
